@@ -22,11 +22,8 @@ import net.minecraft.class_2510;
 import net.minecraft.class_2533;
 import net.minecraft.class_2960;
 import net.minecraft.class_4174;
-import net.minecraft.class_4763;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
-import net.minecraft.class_5483;
-import net.minecraft.class_5485;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -139,28 +136,5 @@ public class LemonWildsMod implements ModInitializer {
 
     static <T extends class_1792> T regItem(String name, T item) {
         return class_2378.method_10230(class_7923.field_41178, id(name), item);
-    }
-
-    /**
-     * Builds the grove biome in code; LEMON_BIOME holds only the key, and this method is not
-     * called in onInitialize.
-     */
-    static class_1959 biome() {
-        return new class_1959.class_1960()
-                .method_48164(true)
-                .method_8747(0.8f)
-                .method_8727(0.6f)
-                .method_24379(new class_4763.class_4764()
-                        .method_30822(0xb8c94a)
-                        .method_30821(0xaac13b)
-                        .method_24395(0x3f76e4)
-                        .method_24397(0x050533)
-                        .method_30820(0x78a7ff)
-                        .method_24391())
-                .method_30974(new class_5483.class_5496()
-                        .method_31011(class_1311.field_6294, new class_5483.class_1964(SOUR_COW, 8, 2, 4))
-                        .method_31007())
-                .method_30973(new class_5485.class_7868().method_46671())
-                .method_30972();
     }
 }
