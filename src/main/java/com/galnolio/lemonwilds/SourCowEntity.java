@@ -37,6 +37,6 @@ public class SourCowEntity extends class_1430 {
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 partner) {
-        return super.method_6483(world, partner);
+        return LemonWildsMod.SOUR_COW.method_5883(world);
     }
 }

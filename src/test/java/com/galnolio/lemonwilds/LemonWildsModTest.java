@@ -16,7 +16,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
@@ -94,7 +93,7 @@ class LemonWildsModTest {
     }
 
     @Test
-    void sourCowTurnsABucketIntoSauceAndBreedsACow() {
+    void sourCowTurnsABucketIntoSauceAndBreedsASourCow() {
         SourCowEntity cow = LemonWildsMod.SOUR_COW.method_5883(world);
         class_1799 buckets = new class_1799(class_1802.field_8550);
         buckets.count = 2;
@@ -111,6 +110,6 @@ class LemonWildsModTest {
         assertEquals(class_1269.field_5811, cow.method_5992(player, OFF));
         player.hands.put(MAIN, new class_1799(LemonWildsMod.LEMON));
         assertEquals(class_1269.field_5811, cow.method_5992(player, MAIN));
-        assertSame(class_1299.field_6085, cow.method_5613(world, cow).type);
+        assertSame(LemonWildsMod.SOUR_COW, cow.method_5613(world, cow).type);
     }
 }
